@@ -1,0 +1,6 @@
+// Game's ResourceLocation stand-in: only what this mod calls.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,4 @@
+// Game's InteractionHand stand-in: only what this mod calls.
+package net.minecraft.world;
+
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,0 +1,28 @@
+// Game's CreativeModeTab stand-in: only what this mod calls; it is its own builder.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+    private Supplier<ItemStack> icon;
+    private Component title;
+    private BiConsumer<Object, Output> generator;
+
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+    public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+    public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
+    public CreativeModeTab m_257652_() { return this; }
+    public ItemStack getIcon() { return icon.get(); }
+    public Component getTitle() { return title; }
+
+    public List<Item> getItems() {
+        List<Item> items = new ArrayList<>();
+        generator.accept(null, items::add);
+        return items;
+    }
+
+    public interface Output { void m_246326_(Item item); }
+}

@@ -1,0 +1,5 @@
+// Forge's SubscribeEvent stand-in: only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

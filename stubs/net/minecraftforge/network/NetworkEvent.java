@@ -1,0 +1,11 @@
+// Forge's NetworkEvent stand-in: only what this mod calls.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+    public record Context(ServerPlayer getSender) {
+        public void enqueueWork(Runnable work) { work.run(); }
+        public void setPacketHandled(boolean handled) {}
+    }
+}
