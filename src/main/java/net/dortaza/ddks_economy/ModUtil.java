@@ -5,10 +5,10 @@ import java.util.Locale;
 
 public class ModUtil {
 
-    public static String format(double $) {
+    public static String format(double money) {
         NumberFormat formatter = NumberFormat.getCompactNumberInstance(Locale.US, NumberFormat.Style.SHORT);
         formatter.setMaximumFractionDigits(2);
         formatter.setMinimumFractionDigits(0);
-        return "$" + formatter.format($);
+        return "$" + formatter.format(money);
     }
 }

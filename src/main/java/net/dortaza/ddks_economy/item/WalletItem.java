@@ -53,7 +53,7 @@ public class WalletItem extends Item implements MenuProvider {
         // the menu is opened from the server, which syncs the screen to the client
         if (!world.m_5776_()) {
             NetworkHooks.openScreen(((ServerPlayer) player), new SimpleMenuProvider(
-                    (pContainerId, pInventory, pPlayerplayer) -> new WalletMenu(pContainerId, pInventory), Component.m_237113_("Wallet")));
+                    (pContainerId, pInventory, pPlayer) -> new WalletMenu(pContainerId, pInventory), Component.m_237113_("Wallet")));
         }
         return InteractionResultHolder.m_19090_(player.m_21120_(hand));
     }
