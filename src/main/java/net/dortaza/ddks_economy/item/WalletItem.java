@@ -52,7 +52,7 @@ public class WalletItem extends Item implements MenuProvider {
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
         // the menu is opened from the server, which syncs the screen to the client
         if (!world.m_5776_()) {
-            NetworkHooks.openScreen(((ServerPlayer) player), new SimpleMenuProvider(
+            NetworkHooks.openScreen((ServerPlayer) player, new SimpleMenuProvider(
                     (pContainerId, pInventory, pPlayer) -> new WalletMenu(pContainerId, pInventory), Component.m_237113_("Wallet")));
         }
         return InteractionResultHolder.m_19090_(player.m_21120_(hand));

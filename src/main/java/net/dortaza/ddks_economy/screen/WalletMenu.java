@@ -56,7 +56,6 @@ public class WalletMenu extends AbstractContainerMenu {
     private void addPlayerInventory(Inventory playerInventory) {
         for (int row=0; row<3; row++) {
             for (int col = 0; col < 9; col++) {
-                int slotIndex = col + row * 9 + 9;
                 this.m_38897_(new Slot(playerInventory, col + row * 9 + 9, 8 + col * 18, 84 + row * 18) {
                     @Override
                     public boolean m_8010_(Player player) {

@@ -40,9 +40,8 @@ public class WalletScreen extends AbstractContainerScreen<WalletMenu> {
     public WalletScreen(WalletMenu menu, Inventory inventory, Component title) {
         super(menu, inventory, title);
 
-        ItemStack wallet = inventory.f_35978_.m_21205_().m_41720_() instanceof WalletItem ?
+        this.wallet = inventory.f_35978_.m_21205_().m_41720_() instanceof WalletItem ?
                 inventory.f_35978_.m_21205_() : inventory.f_35978_.m_21206_();
-        this.wallet = wallet;
         this.inventory = inventory;
 
         this.f_97726_ = 176;
