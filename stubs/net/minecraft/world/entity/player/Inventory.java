@@ -9,10 +9,10 @@ public class Inventory extends SimpleContainer {
     public final Player f_35978_;
     public int f_35977_;
 
-    public Inventory(Player player) { super(37); f_35978_ = player; }
+    public Inventory(Player player) { super(OFFHAND + 1); f_35978_ = player; }
 
     public boolean add(ItemStack stack) {
-        for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
+        for (int i = 0; i < OFFHAND && !stack.m_41619_(); i++) {
             if (get(i).m_41619_()) set(i, stack.split(stack.getMaxStackSize()));
         }
         return stack.m_41619_();
